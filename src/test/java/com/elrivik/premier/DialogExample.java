@@ -29,9 +29,9 @@ public class DialogExample {
 		main app = MainTest.start(MainTest.BIG);
 		for (String type : new String[] { "laser", "bounce", "domino", "spinner" }) {
 			dialog = new customprogressdialog();
-			dialog._initialize(app.activityBA, app._activity, Common.DipToCurrent(300), -1, -1, "", "", Color.DKGRAY, Color.CYAN, type, true);
+			dialog._initialize(app.activityBA, app._activity, Common.DipToCurrent(300), -1, -1, "", type.equals("spinner") ? "icon" : "", Color.DKGRAY, Color.CYAN, type, true);
 			dialog._show("Loading the " + type + " results", Color.WHITE);
-			print("Initialize " + type + ", Show");
+			print("Initialize " + type + (type.equals("spinner") ? " on the drawable icon" : " with round corners") + ", Show");
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(120));
 			print("three ticks later");
 			dialog._hide();
@@ -69,7 +69,8 @@ public class DialogExample {
 		System.out.println("  overlay " + shown(dialog._dummypanel.getObject()) + ", box " + shown(dialog._containerpanel.getObject())
 				+ " at " + dialog._containerpanel.getLeft() + "," + dialog._containerpanel.getTop() + " size "
 				+ dialog._containerpanel.getWidth() + "x" + dialog._containerpanel.getHeight() + ", title \""
-				+ dialog._title.getObject().getText() + "\"");
+				+ dialog._title.getObject().getText() + "\", background "
+				+ dialog._containerpanel.getObject().getBackground().getClass().getSimpleName());
 		if (dialog._animtype.equals("PROGRESS"))
 			System.out.println("  bar " + dialog._pbar.getObject().getProgress() + " of " + dialog._pbar.getObject().getMax());
 		else if (dialog._animbar.getObject().getParent() != null)
