@@ -597,7 +597,7 @@ return "";
 /**
  * Progress events from the chrome client. Each event re-shows whichever overlay activeDummy
  * selects, so the overlay reappears even after Hide while loading continues. At exactly 100 both
- * overlays are hidden and the texts reset to 0%, but the timer is left enabled.
+ * overlays are hidden, isShow is cleared and the texts reset to 0%, but the timer is left enabled.
  */
 public String  _webviewex_progresschanged(int _value) throws Exception{
  //BA.debugLine="Sub WebViewEx_ProgressChanged(value As Int)";
@@ -629,6 +629,8 @@ _dummypanelsimple.setVisible(__c.False);
 _title.setText((Object)("Loading: 0%"));
  //BA.debugLine="simpleCounter.Text=\"0%\"";
 _simplecounter.setText((Object)("0%"));
+ //BA.debugLine="isShow=False";
+_isshow = __c.False;
  };
  //BA.debugLine="End Sub";
 return "";

@@ -44,7 +44,7 @@ public class LayoutsTest {
 				{ "pannelloresults", BIG, "pnltabellone 0 202 1233 1672, pnllineups 0 162 1233 1510, backbtn 0 0 162 162,"
 						+ " bottonedettagli 162 40 357 81, bottoneformazioni 519 40 357 81, flag2 211 20 160 121,"
 						+ " pnllogoaa1 0 261 369 369, logo21 826 261 394 369, punteggiox 394 261 443 243,"
-						+ " primotempo 394 504 443 81, team1 24 0 567 141" },
+						+ " primotempo 394 504 443 81, team1 24 585 567 141" },
 				{ "probabiliformazioni", BIG, "panelprobabili 0 202 1233 1672, webprobabili 0 0 1233 1672" },
 				{ "splashonexit", BIG, "exitsplash 1030 1822 202 202" },
 				{ "spot2", BIG, "imagespot21 61 61 1109 798, buttonspot3 92 1530 1048 101" },

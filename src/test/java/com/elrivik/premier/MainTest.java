@@ -34,11 +34,15 @@ public class MainTest {
 
 	@Test
 	public void startLaysOutTheMainScreenAsLsMainSays() {
-		AbsoluteLayout.LayoutParams panel1 = (AbsoluteLayout.LayoutParams) start(BIG).findViewById(R.id.panel1).getLayoutParams();
+		main app = start(BIG);
+		AbsoluteLayout.LayoutParams panel1 = (AbsoluteLayout.LayoutParams) app.findViewById(R.id.panel1).getLayoutParams();
 		// top 10% of the height, full width, 90% of the height less 50 dip
 		assertEquals(202, panel1.y);
 		assertEquals(1233, panel1.width);
 		assertEquals(1672, panel1.height);
+		// the standings start at 50 dip + 5% and end 50 dip above the bottom, like panel2 and panel4
+		AbsoluteLayout.LayoutParams standings = (AbsoluteLayout.LayoutParams) app.findViewById(R.id.panelclassifica).getLayoutParams();
+		assertEquals(2025 - 150, standings.y + standings.height, 1);
 	}
 
 	/** 1 + 0.3 * ((width + height) / (750 * density) - 1): 1.1344 on BIG, 0.9936 on 320 x 414 at density 1. */

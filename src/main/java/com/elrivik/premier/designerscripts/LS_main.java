@@ -212,7 +212,7 @@ views.get("panelclassifica").vw.setTop((int)((50.0)*scale+(0.05)*height));
 
 views.get("panelclassifica").vw.setLeft((int)(0));
 
-views.get("panelclassifica").vw.setHeight((int)((0.9)*height-(50.0)*scale));
+views.get("panelclassifica").vw.setHeight((int)((1)*height-(100.0)*scale-(0.05)*height));
 
 views.get("graduatoria").vw.setWidth((int)(views.get("panelclassifica").vw.getWidth()));
 

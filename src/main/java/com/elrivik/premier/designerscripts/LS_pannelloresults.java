@@ -91,13 +91,9 @@ views.get("data2").vw.setLeft((int)((0.52)*width));
 views.get("pnllogoaa1").vw.setTop((int)(views.get("minuto").vw.getTop() + views.get("minuto").vw.getHeight()));
 views.get("logo21").vw.setTop((int)(views.get("minuto").vw.getTop() + views.get("minuto").vw.getHeight()));
 views.get("punteggiox").vw.setTop((int)(views.get("minuto").vw.getTop() + views.get("minuto").vw.getHeight()));
-// Reads primotempo's top and height before primotempo is positioned at the end of this method, so
-// team1 and team2 follow its earlier values.
-views.get("team1").vw.setTop((int)(views.get("primotempo").vw.getTop() + views.get("primotempo").vw.getHeight()));
 views.get("team1").vw.setLeft((int)((0.02)*width));
 views.get("team1").vw.setWidth((int)((0.46)*width));
 views.get("team1").vw.setHeight((int)((0.07)*height));
-views.get("team2").vw.setTop((int)(views.get("primotempo").vw.getTop() + views.get("primotempo").vw.getHeight()));
 views.get("team2").vw.setLeft((int)((0.52)*width));
 views.get("team2").vw.setWidth((int)((0.46)*width));
 views.get("team2").vw.setHeight((int)((0.07)*height));
@@ -148,5 +144,8 @@ views.get("primotempo").vw.setTop((int)(views.get("punteggiox").vw.getTop() + vi
 views.get("primotempo").vw.setWidth((int)((0.36)*width));
 views.get("primotempo").vw.setHeight((int)((0.04)*height));
 views.get("primotempo").vw.setLeft(views.get("punteggiox").vw.getLeft());
+// team1 and team2 sit under the half-time line, so primotempo must be placed first.
+views.get("team1").vw.setTop((int)(views.get("primotempo").vw.getTop() + views.get("primotempo").vw.getHeight()));
+views.get("team2").vw.setTop((int)(views.get("primotempo").vw.getTop() + views.get("primotempo").vw.getHeight()));
 }
 }
