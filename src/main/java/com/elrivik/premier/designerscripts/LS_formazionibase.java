@@ -27,7 +27,7 @@ public class LS_formazionibase {
 		v.get("listaformazioniprob").vw.setLeft(0);
 		v.get("listaformazioniprob").vw.setTop((int) (65.0 * scale));
 		// The list is sized from pnlformazioniteam, so that panel must be sized first.
-		v.get("listaformazioniprob").vw.setWidth((int) (v.get("pnlformazioniteam").vw.getWidth()));
+		v.get("listaformazioniprob").vw.setWidth(v.get("pnlformazioniteam").vw.getWidth());
 		// The list starts at 65 scaled units, below the rows from 0 to 65 (15 + 35 + 15), and
 		// fills the rest of the panel.
 		v.get("listaformazioniprob").vw.setHeight((int) (v.get("pnlformazioniteam").vw.getHeight() - 65.0 * scale));

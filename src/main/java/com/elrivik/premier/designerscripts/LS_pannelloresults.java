@@ -69,7 +69,7 @@ views.get("bottonedettagli").vw.setHeight((int)((0.04)*height));
 // Placed right after the details button, so it needs that button's left and width to be set first.
 views.get("bottoneformazioni").vw.setLeft(views.get("bottonedettagli").vw.getLeft() + views.get("bottonedettagli").vw.getWidth());
 views.get("bottoneformazioni").vw.setTop((int)((0.02)*height));
-views.get("bottoneformazioni").vw.setWidth((int)((views.get("bottonedettagli").vw.getWidth())));
+views.get("bottoneformazioni").vw.setWidth(views.get("bottonedettagli").vw.getWidth());
 views.get("bottoneformazioni").vw.setHeight((int)((0.04)*height));
 views.get("matchfinale").vw.setWidth((int)((1)*width - 0.08 * height));
 views.get("matchfinale").vw.setHeight((int)((0.04)*height));
@@ -80,17 +80,17 @@ views.get("league1").vw.setLeft(0);
 views.get("league1").vw.setHeight((int)((0.04)*height));
 views.get("league1").vw.setWidth((int)((1.0)*width));
 views.get("league1").vw.setTop((int)((0.0)*height));
-views.get("minuto").vw.setTop((int)(views.get("league1").vw.getTop() + views.get("league1").vw.getHeight()));
+views.get("minuto").vw.setTop(views.get("league1").vw.getTop() + views.get("league1").vw.getHeight());
 views.get("minuto").vw.setHeight((int)((0.04)*height));
 views.get("minuto").vw.setWidth((int)((0.46)*width));
 views.get("minuto").vw.setLeft((int)((0.02)*width));
-views.get("data2").vw.setTop((int)(views.get("league1").vw.getTop() + views.get("league1").vw.getHeight()));
+views.get("data2").vw.setTop(views.get("league1").vw.getTop() + views.get("league1").vw.getHeight());
 views.get("data2").vw.setHeight((int)((0.04)*height));
 views.get("data2").vw.setWidth((int)((0.46)*width));
 views.get("data2").vw.setLeft((int)((0.52)*width));
-views.get("pnllogoaa1").vw.setTop((int)(views.get("minuto").vw.getTop() + views.get("minuto").vw.getHeight()));
-views.get("logo21").vw.setTop((int)(views.get("minuto").vw.getTop() + views.get("minuto").vw.getHeight()));
-views.get("punteggiox").vw.setTop((int)(views.get("minuto").vw.getTop() + views.get("minuto").vw.getHeight()));
+views.get("pnllogoaa1").vw.setTop(views.get("minuto").vw.getTop() + views.get("minuto").vw.getHeight());
+views.get("logo21").vw.setTop(views.get("minuto").vw.getTop() + views.get("minuto").vw.getHeight());
+views.get("punteggiox").vw.setTop(views.get("minuto").vw.getTop() + views.get("minuto").vw.getHeight());
 views.get("team1").vw.setLeft((int)((0.02)*width));
 views.get("team1").vw.setWidth((int)((0.46)*width));
 views.get("team1").vw.setHeight((int)((0.07)*height));
@@ -140,12 +140,12 @@ views.get("punteggiox").vw.setHeight((int)((0.12)*height));
 views.get("punteggiox").vw.setTop(views.get("logo21").vw.getTop());
 views.get("punteggiox").vw.setLeft((int)((0.32)*width));
 // Sits directly under the score, so punteggiox must be placed first.
-views.get("primotempo").vw.setTop((int)(views.get("punteggiox").vw.getTop() + views.get("punteggiox").vw.getHeight()));
+views.get("primotempo").vw.setTop(views.get("punteggiox").vw.getTop() + views.get("punteggiox").vw.getHeight());
 views.get("primotempo").vw.setWidth((int)((0.36)*width));
 views.get("primotempo").vw.setHeight((int)((0.04)*height));
 views.get("primotempo").vw.setLeft(views.get("punteggiox").vw.getLeft());
 // team1 and team2 sit under the half-time line, so primotempo must be placed first.
-views.get("team1").vw.setTop((int)(views.get("primotempo").vw.getTop() + views.get("primotempo").vw.getHeight()));
-views.get("team2").vw.setTop((int)(views.get("primotempo").vw.getTop() + views.get("primotempo").vw.getHeight()));
+views.get("team1").vw.setTop(views.get("primotempo").vw.getTop() + views.get("primotempo").vw.getHeight());
+views.get("team2").vw.setTop(views.get("primotempo").vw.getTop() + views.get("primotempo").vw.getHeight());
 }
 }
