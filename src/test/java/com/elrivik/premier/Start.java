@@ -25,7 +25,7 @@ public class Start {
 			RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
 		main app = Robolectric.buildActivity(main.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
-		ViewGroup root = (ViewGroup) app.activityBA.vg;
+		ViewGroup root = app.activityBA.vg;
 		System.out.println("main, screen " + root.getWidth() + "x" + root.getHeight() + ", density " + app.getResources().getDisplayMetrics().density);
 		print(root, 0);
 		String layout = System.getProperty("layout");
